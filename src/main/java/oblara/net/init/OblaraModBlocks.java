@@ -1,0 +1,64 @@
+package oblara.net.init;
+
+import oblara.net.block.BardatBlock;
+import oblara.net.block.FullmineChestBlock;
+import oblara.net.block.FullmineComposistBedrockBlock;
+import oblara.net.block.FullmineDoorBlock;
+import oblara.net.block.FullmineLandPortalBlock;
+import oblara.net.block.FullmineOakBlock;
+import oblara.net.block.FullminePlankBlock;
+import oblara.net.block.FullmineRedleafBlock;
+import oblara.net.block.FullmineWorldBBlock;
+import oblara.net.block.FullmineblockBlock;
+import oblara.net.block.FullmineglassBlock;
+import oblara.net.block.FullmineplanteBlock;
+import oblara.net.block.OblaraBlock;
+import oblara.net.block.SoftmineBlockBlock;
+import oblara.net.block.SoftmineoreBlock;
+import oblara.net.block.SuperSteelBlockBlock;
+import oblara.net.block.SuperSteelDoorBlock;
+import oblara.net.block.SuperSteelOreBlock;
+import oblara.net.block.SuperSteelSnapBlock;
+import oblara.net.block.SuperSteelWallsBlock;
+import oblara.net.block.SuperSteelrecipe2Block;
+import oblara.net.block.SuperdteelwaaldoorBlock;
+import oblara.net.block.SupersteelglassBlock;
+import oblara.net.block.T5energyBlock;
+import oblara.net.block.Tnt2Block;
+import oblara.net.block.TntBlock;
+import oblara.net.block.XpOreBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class OblaraModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("oblara");
+	public static final DeferredBlock<Block> FULLMINEBLOCK = REGISTRY.register("fullmineblock", FullmineblockBlock::new);
+	public static final DeferredBlock<Block> OBLARA = REGISTRY.register("oblara", OblaraBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_LAND_PORTAL = REGISTRY.register("fullmine_land_portal", FullmineLandPortalBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_WORLD_B = REGISTRY.register("fullmine_world_b", FullmineWorldBBlock::new);
+	public static final DeferredBlock<Block> FULLMINEPLANTE = REGISTRY.register("fullmineplante", FullmineplanteBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_OAK = REGISTRY.register("fullmine_oak", FullmineOakBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_PLANK = REGISTRY.register("fullmine_plank", FullminePlankBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_REDLEAF = REGISTRY.register("fullmine_redleaf", FullmineRedleafBlock::new);
+	public static final DeferredBlock<Block> SOFTMINE_BLOCK = REGISTRY.register("softmine_block", SoftmineBlockBlock::new);
+	public static final DeferredBlock<Block> SOFTMINEORE = REGISTRY.register("softmineore", SoftmineoreBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_DOOR = REGISTRY.register("fullmine_door", FullmineDoorBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_COMPOSIST_BEDROCK = REGISTRY.register("fullmine_composist_bedrock", FullmineComposistBedrockBlock::new);
+	public static final DeferredBlock<Block> FULLMINEGLASS = REGISTRY.register("fullmineglass", FullmineglassBlock::new);
+	public static final DeferredBlock<Block> FULLMINE_CHEST = REGISTRY.register("fullmine_chest", FullmineChestBlock::new);
+	public static final DeferredBlock<Block> T_5ENERGY = REGISTRY.register("t_5energy", T5energyBlock::new);
+	public static final DeferredBlock<Block> XP_ORE = REGISTRY.register("xp_ore", XpOreBlock::new);
+	public static final DeferredBlock<Block> BARDAT = REGISTRY.register("bardat", BardatBlock::new);
+	public static final DeferredBlock<Block> SUPER_STEEL_ORE = REGISTRY.register("super_steel_ore", SuperSteelOreBlock::new);
+	public static final DeferredBlock<Block> SUPER_STEEL_BLOCK = REGISTRY.register("super_steel_block", SuperSteelBlockBlock::new);
+	public static final DeferredBlock<Block> SUPER_STEELRECIPE_2 = REGISTRY.register("super_steelrecipe_2", SuperSteelrecipe2Block::new);
+	public static final DeferredBlock<Block> SUPER_STEEL_SNAP = REGISTRY.register("super_steel_snap", SuperSteelSnapBlock::new);
+	public static final DeferredBlock<Block> SUPER_STEEL_DOOR = REGISTRY.register("super_steel_door", SuperSteelDoorBlock::new);
+	public static final DeferredBlock<Block> SUPERSTEELGLASS = REGISTRY.register("supersteelglass", SupersteelglassBlock::new);
+	public static final DeferredBlock<Block> SUPER_STEEL_WALLS = REGISTRY.register("super_steel_walls", SuperSteelWallsBlock::new);
+	public static final DeferredBlock<Block> SUPERDTEELWAALDOOR = REGISTRY.register("superdteelwaaldoor", SuperdteelwaaldoorBlock::new);
+	public static final DeferredBlock<Block> TNT = REGISTRY.register("tnt", TntBlock::new);
+	public static final DeferredBlock<Block> TNT_2 = REGISTRY.register("tnt_2", Tnt2Block::new);
+}

@@ -1,0 +1,37 @@
+package oblara.net.init;
+
+import oblara.net.client.gui.Fullbook1guiScreen;
+import oblara.net.client.gui.Fullbookgui2Screen;
+import oblara.net.client.gui.Fullbookgui3Screen;
+import oblara.net.client.gui.Fullbookgui4Screen;
+import oblara.net.client.gui.Gui1Screen;
+import oblara.net.client.gui.Gui2Screen;
+import oblara.net.world.inventory.Fullbook1guiMenu;
+import oblara.net.world.inventory.Fullbookgui2Menu;
+import oblara.net.world.inventory.Fullbookgui3Menu;
+import oblara.net.world.inventory.Fullbookgui4Menu;
+import oblara.net.world.inventory.Gui1Menu;
+import oblara.net.world.inventory.Gui2Menu;
+
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class OblaraModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register((MenuType<Gui1Menu>) OblaraModMenus.GUI_1.get(), (menu, inventory, title) -> new Gui1Screen(menu, inventory, title));
+		event.register((MenuType<Gui2Menu>) OblaraModMenus.GUI_2.get(), (menu, inventory, title) -> new Gui2Screen(menu, inventory, title));
+		event.register((MenuType<Fullbook1guiMenu>) OblaraModMenus.FULLBOOK_1GUI.get(), (menu, inventory, title) -> new Fullbook1guiScreen(menu, inventory, title));
+		event.register((MenuType<Fullbookgui2Menu>) OblaraModMenus.FULLBOOKGUI_2.get(), (menu, inventory, title) -> new Fullbookgui2Screen(menu, inventory, title));
+		event.register((MenuType<Fullbookgui3Menu>) OblaraModMenus.FULLBOOKGUI_3.get(), (menu, inventory, title) -> new Fullbookgui3Screen(menu, inventory, title));
+		event.register((MenuType<Fullbookgui4Menu>) OblaraModMenus.FULLBOOKGUI_4.get(), (menu, inventory, title) -> new Fullbookgui4Screen(menu, inventory, title));
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}
