@@ -23,12 +23,12 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class OblaraModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register((MenuType<Gui1Menu>) OblaraModMenus.GUI_1.get(), (menu, inventory, title) -> new Gui1Screen(menu, inventory, title));
-		event.register((MenuType<Gui2Menu>) OblaraModMenus.GUI_2.get(), (menu, inventory, title) -> new Gui2Screen(menu, inventory, title));
-		event.register((MenuType<Fullbook1guiMenu>) OblaraModMenus.FULLBOOK_1GUI.get(), (menu, inventory, title) -> new Fullbook1guiScreen(menu, inventory, title));
-		event.register((MenuType<Fullbookgui2Menu>) OblaraModMenus.FULLBOOKGUI_2.get(), (menu, inventory, title) -> new Fullbookgui2Screen(menu, inventory, title));
-		event.register((MenuType<Fullbookgui3Menu>) OblaraModMenus.FULLBOOKGUI_3.get(), (menu, inventory, title) -> new Fullbookgui3Screen(menu, inventory, title));
-		event.register((MenuType<Fullbookgui4Menu>) OblaraModMenus.FULLBOOKGUI_4.get(), (menu, inventory, title) -> new Fullbookgui4Screen(menu, inventory, title));
+		event.register((MenuType<Gui1Menu>) OblaraModMenus.GUI_1.get(), Gui1Screen::new);
+		event.register((MenuType<Gui2Menu>) OblaraModMenus.GUI_2.get(), Gui2Screen::new);
+		event.register((MenuType<Fullbook1guiMenu>) OblaraModMenus.FULLBOOK_1GUI.get(), Fullbook1guiScreen::new);
+		event.register((MenuType<Fullbookgui2Menu>) OblaraModMenus.FULLBOOKGUI_2.get(), Fullbookgui2Screen::new);
+		event.register((MenuType<Fullbookgui3Menu>) OblaraModMenus.FULLBOOKGUI_3.get(), Fullbookgui3Screen::new);
+		event.register((MenuType<Fullbookgui4Menu>) OblaraModMenus.FULLBOOKGUI_4.get(), Fullbookgui4Screen::new);
 	}
 
 	public interface ScreenAccessor {

@@ -1,0 +1,9 @@
+package oblara.net.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SoftmineBlockBlock extends Block {
+	public SoftmineBlockBlock() {
+		super(Properties.of());
+	}
+}

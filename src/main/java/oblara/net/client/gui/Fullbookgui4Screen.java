@@ -1,0 +1,18 @@
+package oblara.net.client.gui;
+
+import oblara.net.world.inventory.Fullbookgui4Menu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Fullbookgui4Screen extends AbstractContainerScreen<Fullbookgui4Menu> {
+	public Fullbookgui4Screen(Fullbookgui4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,4 @@
+package oblara.net.item;
+
+public class FullBook4Item extends FullminebackpackItem {
+}

@@ -1,0 +1,4 @@
+package oblara.net.item;
+
+public class Fullbook2Item extends FullminebackpackItem {
+}

@@ -1,0 +1,4 @@
+package oblara.net.item;
+
+public class Fullbook3Item extends FullminebackpackItem {
+}
