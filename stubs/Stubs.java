@@ -1,4 +1,4 @@
-// Run by the build: writes each type of the stand-in text stubs/minecraft.txt to target/generated-sources/stubs/<package>/<Type>.java.
+// Run by the build: writes each type of the stand-in text stubs/minecraft.txt, made public, to target/generated-sources/stubs/<package>/<Type>.java.
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -6,10 +6,8 @@ import java.util.regex.*;
 public class Stubs {
 	public static void main(String[] args) throws Exception {
 		List<String> lines = Files.readAllLines(Path.of("stubs/minecraft.txt")), type = new ArrayList<>();
-		String imports = "import static net.minecraft.core.registries.Registries.*;\n", pack = "";
-		for (String name : List.of("java.nio.file", "java.util", "java.util.function", "java.lang.annotation", "net.neoforged.bus.api"))
-			imports += "import " + name + ".*;\n";
-		for (String line : new LinkedHashSet<>(lines))
+		String imports = "import static net.minecraft.core.registries.Registries.*;\nimport java.nio.file.*;\nimport java.util.*;\nimport java.util.function.*;\nimport java.lang.annotation.*;\nimport net.neoforged.bus.api.*;\n", pack = "";
+		for (String line : lines)
 			imports += line.startsWith("package ") ? line.replace("package", "import").replace(";", ".*;\n") : "";
 		for (String line : lines.subList(1, lines.size())) {
 			if (line.startsWith("package ")) {
@@ -18,12 +16,12 @@ public class Stubs {
 			}
 			type.add(line);
 			String text = String.join("\n", type);
-			if (text.contains("{") && text.chars().filter(c -> c == '{').count() == text.chars().filter(c -> c == '}').count()) {
+			if (text.contains("{") && text.split("\\{", -1).length == text.split("}", -1).length) {
 				Matcher name = Pattern.compile("(class|interface|enum|record) (\\w+)").matcher(text);
 				name.find();
 				Path file = Path.of("target/generated-sources/stubs", pack.split("\\.")).resolve(name.group(2) + ".java");
 				Files.createDirectories(file.getParent());
-				Files.writeString(file, "package " + pack + ";\n" + imports + text + "\n");
+				Files.writeString(file, "package " + pack + ";\n" + imports + "public " + text + "\n");
 				type.clear();
 			}
 		}

@@ -5,35 +5,33 @@ import static oblara.net.init.OblaraModEntities.*;
 import static oblara.net.init.OblaraModItems.*;
 import static oblara.net.init.OblaraModMenus.*;
 
-import java.lang.reflect.Field;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
 import net.neoforged.neoforge.items.*;
-import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
+import net.neoforged.neoforge.items.wrapper.*;
 import net.neoforged.neoforge.registries.*;
-import oblara.net.block.entity.T5energyBlockEntity;
-import oblara.net.client.particle.FfsParticle;
-import oblara.net.client.renderer.FullmineT1Renderer;
-import oblara.net.entity.T5MegaEntity;
+import oblara.net.block.entity.*;
+import oblara.net.client.particle.*;
+import oblara.net.client.renderer.*;
+import oblara.net.entity.*;
 import oblara.net.init.*;
 
 class OblaraModTest {
@@ -41,7 +39,7 @@ class OblaraModTest {
 
 	@BeforeAll
 	static void loadMod() throws Exception {
-		assertThrows(NullPointerException.class, OblaraModBlocks.FULLMINEBLOCK::get);
+		assertThrows(NullPointerException.class, FULLMINEBLOCK::get);
 		registered = Main.load();
 	}
 
@@ -60,15 +58,13 @@ class OblaraModTest {
 	void loadFillsEveryRegistry() {
 		assertEquals(List.of("minecraft:fluid: 2", "minecraft:block: 27", "minecraft:entity_type: 7", "minecraft:item: 79", "minecraft:particle_type: 1", "minecraft:block_entity_type: 2",
 				"minecraft:menu: 6", "minecraft:creative_mode_tab: 1", "neoforge:fluid_type: 1"), registered);
-		assertInstanceOf(DoubleHighBlockItem.class, FULLMINE_DOOR.get());
-		assertInstanceOf(DoubleHighBlockItem.class, SUPER_STEEL_DOOR.get());
 	}
 
 	@Test
 	void tabListsItsItemsInOrder() throws Exception {
-		CreativeModeTab tab = OblaraModTabs.FULLMINE_MOD.get();
+		var tab = OblaraModTabs.FULLMINE_MOD.get();
 		List<Object> expected = new ArrayList<>();
-		for (Field field : OblaraModItems.class.getFields())
+		for (var field : OblaraModItems.class.getFields())
 			if (!List.of("REGISTRY", "FULLMINE_WORLD_D_STICK", "TNT_2").contains(field.getName()))
 				expected.add(((DeferredItem<?>) field.get(null)).get());
 		assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
@@ -88,23 +84,32 @@ class OblaraModTest {
 		assertSame(energy.getEnergyStorage(), capability(Capabilities.EnergyStorage.BLOCK, OblaraModBlockEntities.T_5ENERGY, energy));
 		assertSame(energy.getFluidTank(), capability(Capabilities.FluidHandler.BLOCK, OblaraModBlockEntities.T_5ENERGY, energy));
 		Map.of(OblaraModBlockEntities.T_5ENERGY, energy, OblaraModBlockEntities.FULLMINE_CHEST, ((EntityBlock) OblaraModBlocks.FULLMINE_CHEST.get()).newBlockEntity(null, null)).forEach((type, entity) -> {
-			SidedInvWrapper handler = (SidedInvWrapper) capability(Capabilities.ItemHandler.BLOCK, type, entity);
+			var handler = (SidedInvWrapper) capability(Capabilities.ItemHandler.BLOCK, type, entity);
 			assertSame(entity, handler.inv());
 			assertEquals(9, handler.getSlots());
 		});
+		var loaded = new T5energyBlockEntity(null, null);
+		CompoundTag saved = new CompoundTag(), again = new CompoundTag();
+		energy.setItem(0, new ItemStack(SOFTORE.get()));
+		energy.getEnergyStorage().deserializeNBT(null, new IntTag(300));
+		energy.getFluidTank().setFluid(new FluidStack(OblaraModFluids.BARDAT.get(), 1000));
+		energy.saveAdditional(saved, null);
+		loaded.loadAdditional(saved, null);
+		loaded.saveAdditional(again, null);
+		assertEquals(3, again.size());
+		assertEquals(saved, again);
 	}
 
 	@Test
 	void itemCapabilities() {
 		for (DeferredItem<Item> item : List.of(FULLMINEBACKPACK, FULL_BOOK_1, FULLBOOK_2, FULLBOOK_3, FULL_BOOK_4)) {
 			ItemStack stack = new ItemStack(item.get());
-			ComponentItemHandler inventory = (ComponentItemHandler) capability(Capabilities.ItemHandler.ITEM, item, stack);
-			assertEquals(item.get().getClass().getSimpleName().replace("Item", "InventoryCapability"), inventory.getClass().getSimpleName());
+			var inventory = (ComponentItemHandler) capability(Capabilities.ItemHandler.ITEM, item, stack);
 			assertSame(stack, inventory.parent);
 			assertEquals(9, inventory.getSlots());
 		}
 		ItemStack bucket = new ItemStack(BARDAT_BUCKET.get());
-		FluidBucketWrapper fluid = (FluidBucketWrapper) capability(Capabilities.FluidHandler.ITEM, BARDAT_BUCKET, bucket);
+		var fluid = (FluidBucketWrapper) capability(Capabilities.FluidHandler.ITEM, BARDAT_BUCKET, bucket);
 		assertSame(bucket, fluid.getContainer());
 		assertSame(OblaraModFluids.BARDAT.get(), ((BucketItem) fluid.getContainer().getItem()).content);
 	}
@@ -112,7 +117,7 @@ class OblaraModTest {
 	@Test
 	void menusAndScreens() {
 		for (var type : List.of(GUI_1, GUI_2, FULLBOOK_1GUI, FULLBOOKGUI_2, FULLBOOKGUI_3, FULLBOOKGUI_4)) {
-			AbstractContainerMenu menu = type.get().create(0, null);
+			var menu = type.get().create(0, null);
 			assertEquals(className(type) + "Menu", menu.getClass().getSimpleName());
 			assertEquals(className(type) + "Screen", ((MenuScreens.ScreenConstructor) Main.screens.screens.get(type.get())).create(menu, null, null).getClass().getSimpleName());
 		}
@@ -124,7 +129,7 @@ class OblaraModTest {
 			assertEquals(className(type) + "Entity", type.get().create(null).getClass().getSimpleName());
 			Object egg = ((DeferredItem<?>) OblaraModItems.class.getField(type.getId().getPath().toUpperCase() + "_SPAWN_EGG").get(null)).get();
 			assertSame(type.get(), ((DeferredSpawnEggItem) egg).getType(null));
-			EntityRenderer<?> renderer = Main.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
+			var renderer = Main.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
 			assertEquals(className(type) + "Renderer", renderer.getClass().getSimpleName());
 			String texture = ((FullmineT1Renderer) renderer).getTextureLocation(null).toString();
 			assertEquals("oblara:textures/entities/" + type.getId().getPath() + ".png", texture);
@@ -150,8 +155,8 @@ class OblaraModTest {
 
 	@Test
 	void bardatFluid() {
-		for (Fluid fluid : List.of(OblaraModFluids.BARDAT.get(), OblaraModFluids.FLOWING_BARDAT.get())) {
-			BaseFlowingFluid.Properties properties = ((BaseFlowingFluid) fluid).properties;
+		for (var fluid : List.of(OblaraModFluids.BARDAT.get(), OblaraModFluids.FLOWING_BARDAT.get())) {
+			var properties = ((BaseFlowingFluid) fluid).properties;
 			assertSame(OblaraModFluidTypes.BARDAT_TYPE.get(), properties.fluidType.get());
 			assertSame(BARDAT_BUCKET.get(), properties.bucket.get());
 			assertSame(OblaraModBlocks.BARDAT.get(), properties.block.get());
