@@ -10,18 +10,18 @@ public class T5MegaOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide()) {
-			_livEnt0.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 60, (int) (99999999)));
+			_livEnt0.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 99999999));
 		}
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide()) {
-			_livEnt0.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) (999999999)));
+			_livEnt0.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 999999999));
 		}
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide()) {
-			_livEnt0.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 60, (int) (30000)));
+			_livEnt0.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 30000));
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) (300000000));
+			_entity.setHealth(300000000);
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide()) {
-			_livEnt0.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) (10)));
+			_livEnt0.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 10));
 		}
 	}
 }
