@@ -8,7 +8,6 @@ import oblara.net.client.renderer.T4AlphaRenderer;
 import oblara.net.client.renderer.T5MegaRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,12 +17,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class OblaraModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) OblaraModEntities.FULLMINE_T_1.get(), FullmineT1Renderer::new);
-		event.registerEntityRenderer((EntityType) OblaraModEntities.T_2.get(), T2Renderer::new);
-		event.registerEntityRenderer((EntityType) OblaraModEntities.FULLMINE_T_3.get(), FullmineT3Renderer::new);
-		event.registerEntityRenderer((EntityType) OblaraModEntities.ANDRONOVA_T_1.get(), AndronovaT1Renderer::new);
-		event.registerEntityRenderer((EntityType) OblaraModEntities.T_4_ALPHA.get(), T4AlphaRenderer::new);
-		event.registerEntityRenderer((EntityType) OblaraModEntities.T_5_MEGA.get(), T5MegaRenderer::new);
-		event.registerEntityRenderer((EntityType) OblaraModEntities.SUPERARROW_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OblaraModEntities.FULLMINE_T_1.get(), FullmineT1Renderer::new);
+		event.registerEntityRenderer(OblaraModEntities.T_2.get(), T2Renderer::new);
+		event.registerEntityRenderer(OblaraModEntities.FULLMINE_T_3.get(), FullmineT3Renderer::new);
+		event.registerEntityRenderer(OblaraModEntities.ANDRONOVA_T_1.get(), AndronovaT1Renderer::new);
+		event.registerEntityRenderer(OblaraModEntities.T_4_ALPHA.get(), T4AlphaRenderer::new);
+		event.registerEntityRenderer(OblaraModEntities.T_5_MEGA.get(), T5MegaRenderer::new);
+		event.registerEntityRenderer(OblaraModEntities.SUPERARROW_1.get(), ThrownItemRenderer::new);
 	}
 }

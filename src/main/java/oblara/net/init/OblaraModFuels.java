@@ -1,7 +1,6 @@
 package oblara.net.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,11 +12,11 @@ public class OblaraModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.getItem() == OblaraModItems.SOFTORE.get()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.getItem() == ((Block) OblaraModBlocks.FULLMINE_PLANK.get()).asItem()) {
+		} else if (itemstack.getItem() == OblaraModBlocks.FULLMINE_PLANK.get().asItem()) {
 			event.setBurnTime(2000);
-		} else if (itemstack.getItem() == ((Block) OblaraModBlocks.FULLMINE_WORLD_B.get()).asItem()) {
+		} else if (itemstack.getItem() == OblaraModBlocks.FULLMINE_WORLD_B.get().asItem()) {
 			event.setBurnTime(42600);
-		} else if (itemstack.getItem() == ((Block) OblaraModBlocks.FULLMINE_OAK.get()).asItem()) {
+		} else if (itemstack.getItem() == OblaraModBlocks.FULLMINE_OAK.get().asItem()) {
 			event.setBurnTime(1598);
 		}
 	}
